@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's GameType.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE;
+
+	public boolean isSurvival() {
+		return this == SURVIVAL;
+	}
+}
