@@ -12,7 +12,8 @@ public class PotionBrewing {
 
 	public static PotionBrewing bootstrap() {
 		var brewing = new PotionBrewing();
-		FabricPotionBrewingBuilder.BUILD.forEach(callback -> callback.accept(brewing.new Builder()));
+		var builder = brewing.new Builder();
+		FabricPotionBrewingBuilder.BUILD.forEach(callback -> callback.accept(builder));
 		return brewing;
 	}
 
