@@ -62,6 +62,6 @@ public class CaringEffect extends MobEffect {
 	private <T extends LivingEntity> @Nullable T getNearestEntity(ServerLevel serverLevel, Class<? extends T> entityClass, TargetingConditions targetingConditions, @Nullable LivingEntity livingEntity, double x, double y, double z, AABB aabb) {
 		// Players count as candidates only in survival mode; any other living entity in the box
 		// qualifies.
-		return (T) serverLevel.getNearestEntity(serverLevel.getEntitiesOfClass(entityClass, aabb, entity -> !(entity instanceof Player player) || Objects.requireNonNull(player.gameMode()).isSurvival()), targetingConditions, livingEntity, x, y, z);
+		return serverLevel.getNearestEntity(serverLevel.getEntitiesOfClass(entityClass, aabb, entity -> !(entity instanceof Player player) || Objects.requireNonNull(player.gameMode()).isSurvival()), targetingConditions, livingEntity, x, y, z);
 	}
 }
